@@ -1,0 +1,235 @@
+package com.smart.droid.tamil.tips.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.smart.droid.tamil.tips.R;
+import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
+
+import droid.smart.com.tamilkuripugal.vo.Status;
+
+/**
+ * Pushes the favourites resource into the included loading_state layout. Retry clicks from that
+ * layout are forwarded to the current RetryCallback.
+ */
+public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding implements RetryCallback.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Six slots: 0 is the root, 1 is the included loading_state binding, and 2 to 5 are the
+        // views found by id below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"loading_state"},
+            new int[] {1},
+            new int[] {R.layout.loading_state});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.signin_content, 2);
+        sViewsWithIds.put(R.id.signin_desc, 3);
+        sViewsWithIds.put(R.id.sign_in_button, 4);
+        sViewsWithIds.put(R.id.kuripugal_list, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.smart.droid.tamil.tips.databinding.LoadingStateBinding mboundView1;
+    @Nullable
+    private final droid.smart.com.tamilkuripugal.ui.common.RetryCallback mCallback1;
+
+    public FavouritesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The slot count of 6 must match sIncludes. The bindings[] array is indexed by those slot
+        // numbers.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FavouritesFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views are passed in constructor-parameter order, not slot order: 5 list, 4 button, 2
+        // container, 3 description.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.google.android.gms.common.SignInButton) bindings[4]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView1 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[1];
+        d(this.mboundView1);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        b(root);
+        // listeners
+        mCallback1 = new RetryCallback(this, 1);
+        // Forces the first pass to bind both the resource and the retry listener.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+                // The included binding's pending work also counts, so "no pending bindings" means
+                // the whole tree is settled.
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Only the full-rebind bit is set. Because d() tests 0x9 and 0x8, this one bit
+            // re-pushes both the resource and the listener.
+            mDirtyFlags = 8L;
+        }
+        // The included layout is refreshed along with this binding.
+        mboundView1.invalidateAll();
+        f();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included binding shares this binding's lifecycle owner.
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns false for any id this layout does not declare, and nothing is stored.
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
+        }
+        else if (5 == variableId) {
+            setContributorsStatus((Status) variable);
+        }
+        else if (2 == variableId) {
+            setFavourites((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
+        this.mRetryCallback = RetryCallback;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.f();
+    }
+    @Override
+    public void setContributorsStatus(@Nullable Status ContributorsStatus) {
+        // Only stores the value; no dirty bit is set and no rebind is requested.
+        this.mContributorsStatus = ContributorsStatus;
+    }
+    @Override
+    public void setFavourites(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>> Favourites) {
+        a(0, Favourites);
+        this.mFavourites = Favourites;
+        synchronized(this) {
+            // Bit 0x1 makes the next d() re-read the LiveData's current value.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.f();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object observable, int fieldId) {
+        // Only local field 0 exists. Any other field id returns false and marks nothing dirty.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFavourites((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>>) observable, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFavourites(androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>> Favourites, int fieldId) {
+        // Only field id 0 counts as a change of the LiveData's value. Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock, so a setter that runs during binding
+        // leaves its bit for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
+        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>> favourites = mFavourites;
+        droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>> favouritesGetValue = null;
+
+        // 0x9 = favourites (0x1) | full rebind (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // A null LiveData, or one with no value yet, binds a null resource.
+                if (favourites != null) {
+                    // read favourites.getValue()
+                    favouritesGetValue = favourites.getValue();
+                }
+
+
+                favouritesGetValue = favouritesGetValue;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.mboundView1.setResource(favouritesGetValue);
+        }
+        // mCallback1 never changes, so it is pushed only on a full rebind.
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView1.setCallback(mCallback1);
+        }
+        androidx.databinding.ViewDataBinding.c(mboundView1);
+    }
+    // callback impl
+    @Override
+    public final void _internalCallbackRetry(int sourceId) {
+        // localize variables for thread safety
+        // retryCallback != null
+        boolean retryCallbackJavaLangObjectNull = false;
+        // retryCallback
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
+
+
+
+        // mRetryCallback is read when the retry fires, so the most recently set callback is used.
+        // With none set, the click does nothing.
+        retryCallbackJavaLangObjectNull = (retryCallback) != (null);
+        if (retryCallbackJavaLangObjectNull) {
+
+
+
+
+            retryCallback.retry();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): favourites
+        flag 1 (0x2L): retryCallback
+        flag 3 (0x8L): full rebind
+    flag mapping end*/
+}

@@ -1,0 +1,113 @@
+package droid.smart.com.tamilkuripugal.ui.kuripugal;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.smart.droid.tamil.tips.KuripugalNavigationDirections;
+import com.smart.droid.tamil.tips.R;
+
+import java.util.HashMap;
+
+public class KuripugalFragmentDirections {
+    private KuripugalFragmentDirections() {
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public static Kurippu kurippu(@NonNull String kurippuId) {
+        return new Kurippu(kurippuId);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public static NavDirections signin() {
+        return KuripugalNavigationDirections.signin();
+    }
+
+    public static class Kurippu implements NavDirections {
+        private final HashMap arguments = new HashMap();
+
+        @SuppressWarnings("unchecked")
+        private Kurippu(@NonNull String kurippuId) {
+            if (kurippuId == null) {
+                throw new IllegalArgumentException("Argument \"kurippuId\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("kurippuId", kurippuId);
+        }
+
+        @SuppressWarnings("unchecked")
+        @NonNull
+        public Kurippu setKurippuId(@NonNull String kurippuId) {
+            if (kurippuId == null) {
+                throw new IllegalArgumentException("Argument \"kurippuId\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("kurippuId", kurippuId);
+            return this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        @NonNull
+        public Bundle getArguments() {
+            Bundle __result = new Bundle();
+            if (arguments.containsKey("kurippuId")) {
+                String kurippuId = (String) arguments.get("kurippuId");
+                __result.putString("kurippuId", kurippuId);
+            }
+            return __result;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public int getActionId() {
+            return R.id.kurippu;
+        }
+
+        @SuppressWarnings("unchecked")
+        @NonNull
+        public String getKurippuId() {
+            return (String) arguments.get("kurippuId");
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object == null || getClass() != object.getClass()) {
+                return false;
+            }
+            Kurippu that = (Kurippu) object;
+            if (arguments.containsKey("kurippuId") != that.arguments.containsKey("kurippuId")) {
+                return false;
+            }
+            if (getKurippuId() != null ? !getKurippuId().equals(that.getKurippuId()) : that.getKurippuId() != null) {
+                return false;
+            }
+            if (getActionId() != that.getActionId()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public int hashCode() {
+            int result = 1;
+            result = 31 * result + (getKurippuId() != null ? getKurippuId().hashCode() : 0);
+            result = 31 * result + getActionId();
+            return result;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public String toString() {
+            return "Kurippu(actionId=" + getActionId() + "){"
+                    + "kurippuId=" + getKurippuId()
+                    + "}";
+        }
+    }
+}
