@@ -119,10 +119,10 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     }
 
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized(this) {
             // No rebind branch in d() tests bit 0x2. A new callback takes effect because
-            // _internalCallbackRetry reads mRetryCallback at click time.
+            // _internalCallbackRetry reads retryCallback at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
@@ -133,11 +133,11 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
      * rebound for it.
      */
     public void setContributorsStatus(@Nullable droid.smart.com.tamilkuripugal.vo.Status ContributorsStatus) {
-        this.mContributorsStatus = ContributorsStatus;
+        this.contributorsStatus = ContributorsStatus;
     }
     public void setKurippugal(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal) {
         a(0, Kurippugal);
-        this.mKurippugal = Kurippugal;
+        this.kurippugal = Kurippugal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,9 +183,9 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
         }
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
         // kurippugal
-        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> kurippugal = mKurippugal;
+        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> kurippugal = this.kurippugal;
         // kurippugal != null
         boolean kurippugalJavaLangObjectNull = false;
         // kurippugal.getValue()
@@ -216,7 +216,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     public final void _internalCallbackRetry(int sourceId) {
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 

@@ -118,7 +118,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
 
     @Override
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
-        this.d = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             // Bit 0x2 is never tested in d(). The callback is read only when retry fires, so
             // replacing it rebinds no view.
@@ -130,7 +130,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     @Override
     public void setCategories(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>> Categories) {
         a(0, Categories);
-        this.c = Categories;
+        this.mCategories = Categories;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -181,7 +181,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         }
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = d;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
         // categories.getValue() != null
         boolean categoriesJavaLangObjectNull = false;
         // categories.getValue()
@@ -189,7 +189,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         // categories.getValue().getData()
         java.util.List<droid.smart.com.tamilkuripugal.vo.Category> categoriesGetValueData = null;
         // categories
-        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>> categories = c;
+        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>> categories = mCategories;
         // categories.getValue().getData().size() > 0
         boolean categoriesGetValueDataSizeGt0Boolean = false;
         // categories.getValue().getData().size()
@@ -236,7 +236,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     public final void _internalCallbackRetry(int sourceId ) {
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = d;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 

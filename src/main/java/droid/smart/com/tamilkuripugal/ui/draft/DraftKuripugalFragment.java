@@ -1,0 +1,63 @@
+package droid.smart.com.tamilkuripugal.ui.draft;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.smart.droid.tamil.tips.BR;
+import com.smart.droid.tamil.tips.R;
+import com.smart.droid.tamil.tips.databinding.DraftKuripugalFragmentBinding;
+
+import droid.smart.com.tamilkuripugal.AppExecutors;
+import droid.smart.com.tamilkuripugal.binding.FragmentDataBindingComponent;
+import droid.smart.com.tamilkuripugal.ui.common.DataBoundListAdapter;
+import droid.smart.com.tamilkuripugal.vo.Kurippu;
+
+import javax.inject.Inject;
+
+/**
+ * The tips that are not published yet.
+ */
+public class DraftKuripugalFragment extends Fragment {
+  @Inject
+  ViewModelProvider.Factory viewModelFactory;
+
+  @Inject
+  AppExecutors appExecutors;
+
+  private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+  private DraftKuripugalFragmentBinding binding;
+
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater, R.layout.draft_kuripugal_fragment, container,
+        false, dataBindingComponent);
+    return binding.getRoot();
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    DraftKuripugalViewModel viewModel =
+        new ViewModelProvider(this, viewModelFactory).get(DraftKuripugalViewModel.class);
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    binding.setKurippugal(viewModel.getKuripugal());
+    binding.setRetryCallback(viewModel::retry);
+    DataBoundListAdapter<Kurippu> adapter = new DataBoundListAdapter<>(
+        R.layout.draft_kuripu_item, BR.kurippu, dataBindingComponent,
+        kurippu -> NavHostFragment.findNavController(this)
+            .navigate(DraftKuripugalFragmentDirections.kurippu(kurippu.getKurippuId())));
+    binding.kuripugalList.setAdapter(adapter);
+    viewModel.getKuripugal().observe(getViewLifecycleOwner(),
+        resource -> adapter.submitList(resource.data));
+  }
+}

@@ -1,0 +1,77 @@
+package droid.smart.com.tamilkuripugal.ui.kuripugal;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.smart.droid.tamil.tips.BR;
+import com.smart.droid.tamil.tips.R;
+import com.smart.droid.tamil.tips.databinding.KuripugalFragmentBinding;
+
+import droid.smart.com.tamilkuripugal.AppExecutors;
+import droid.smart.com.tamilkuripugal.binding.FragmentDataBindingComponent;
+import droid.smart.com.tamilkuripugal.ui.common.DataBoundListAdapter;
+import droid.smart.com.tamilkuripugal.vo.Kurippu;
+
+import javax.inject.Inject;
+
+/**
+ * The tips of one category.
+ */
+public class KuripugalFragment extends Fragment {
+  @Inject
+  ViewModelProvider.Factory viewModelFactory;
+
+  @Inject
+  AppExecutors appExecutors;
+
+  @Inject
+  AdRequest adRequest;
+
+  @Inject
+  FirebaseAnalytics firebaseAnalytics;
+
+  private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+  private KuripugalFragmentBinding binding;
+
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater, R.layout.kuripugal_fragment, container, false,
+        dataBindingComponent);
+    return binding.getRoot();
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    KuripugalViewModel viewModel =
+        new ViewModelProvider(this, viewModelFactory).get(KuripugalViewModel.class);
+    viewModel.setCategory(KuripugalFragmentArgs.fromBundle(requireArguments()).getCategory());
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    binding.setKurippugal(viewModel.getKuripugal());
+    binding.setRetryCallback(viewModel::retry);
+    DataBoundListAdapter<Kurippu> adapter = new DataBoundListAdapter<>(R.layout.kuripu_item,
+        BR.kurippu, dataBindingComponent, kurippu -> {
+          Bundle event = new Bundle();
+          event.putString(FirebaseAnalytics.Param.ITEM_ID, kurippu.getKurippuId());
+          firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, event);
+          NavHostFragment.findNavController(this)
+              .navigate(KuripugalFragmentDirections.kurippu(kurippu.getKurippuId()));
+        });
+    binding.kuripugalList.setAdapter(adapter);
+    viewModel.getKuripugal().observe(getViewLifecycleOwner(),
+        resource -> adapter.submitList(resource.data));
+    binding.adView.loadAd(adRequest);
+  }
+}

@@ -1,0 +1,119 @@
+package droid.smart.com.tamilkuripugal;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kuripugal.server.TipsServer;
+
+/**
+ * Runs the app as its host would: the tips server stand-in on this machine, then MainActivity
+ * through KuripugalApp; reads and taps what the screen shows.
+ */
+public class Screen {
+  public final TipsServer server = new TipsServer();
+
+  public int port;
+
+  public MainActivity activity;
+
+  /** Starts the tips server, points the app at it and opens the main screen. */
+  public Screen start() throws IOException {
+    port = server.start(0);
+    System.setProperty("kuripugal.server", "http://localhost:" + port + "/");
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    activity = controller.setup().get();
+    settle();
+    return this;
+  }
+
+  public void stop() {
+    server.stop();
+  }
+
+  /** Lets the main thread run what is due, and a little more. */
+  public static void settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  /** Waits, running the main thread, until the condition holds. */
+  public static void waitFor(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+      settle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** The texts of the shown text views, in screen order. */
+  public List<String> texts() {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  public boolean shows(String text) {
+    return texts().contains(text);
+  }
+
+  /** Waits for a shown view with this text, then taps it or the list row it lies in. */
+  public void tap(String text) {
+    waitFor(text, () -> shows(text));
+    View view = find(activity.getWindow().getDecorView(), text);
+    while (!view.isClickable() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    assertTrue(text + " can be tapped", view.performClick());
+    settle();
+  }
+
+  private static View find(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

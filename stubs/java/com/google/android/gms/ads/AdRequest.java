@@ -1,0 +1,15 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ads SDK's ad request (the ads SDK is not served): a request carries nothing.
+ */
+public class AdRequest {
+  private AdRequest() {
+  }
+
+  public static class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}
