@@ -1,12 +1,20 @@
 package droid.smart.com.tamilkuripugal;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.navigation.NavigationView;
+import com.smart.droid.tamil.tips.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -47,6 +55,12 @@ public class Screen {
   /** Lets the main thread run what is due, and a little more. */
   public static void settle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  /** Runs the main thread for a second while background work finishes. */
+  public static void pause() {
+    long end = System.currentTimeMillis() + 1000;
+    waitFor("a second", () -> System.currentTimeMillis() > end);
   }
 
   /** Waits, running the main thread, until the condition holds. */
@@ -115,5 +129,23 @@ public class Screen {
       }
     }
     return null;
+  }
+
+  /** Picks a shown item of the toolbar's menu or of the drawer by its title. */
+  public void menu(String title) {
+    settle();
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    NavigationView drawer = activity.findViewById(R.id.navigation_view);
+    for (Menu menu : new Menu[] {toolbar.getMenu(), drawer.getMenu()}) {
+      for (int i = 0; i < menu.size(); i++) {
+        MenuItem item = menu.getItem(i);
+        if (item.isVisible() && title.contentEquals(item.getTitle())) {
+          menu.performIdentifierAction(item.getItemId(), 0);
+          settle();
+          return;
+        }
+      }
+    }
+    fail("no menu item " + title);
   }
 }
