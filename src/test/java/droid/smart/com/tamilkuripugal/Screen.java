@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,14 +14,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 import com.smart.droid.tamil.tips.R;
 
+import org.json.JSONException;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +50,7 @@ public class Screen {
 
   /** Starts the tips server, points the app at it and opens the main screen. */
   public Screen start() throws IOException {
+    FirebaseAuth.getInstance().signOut();
     port = server.start(0);
     System.setProperty("kuripugal.server", "http://localhost:" + port + "/");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -147,5 +158,46 @@ public class Screen {
       }
     }
     fail("no menu item " + title);
+  }
+
+  public NavController navController() {
+    return NavHostFragment.findNavController(
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+  }
+
+  /** The id of the destination shown, once it has settled. */
+  public int destination() {
+    settle();
+    return navController().getCurrentDestination().getId();
+  }
+
+  /** The fragment that the nav host shows. */
+  public Fragment fragment() {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+        .getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** A Google id token that names the account. */
+  static String idToken(String uid, String name, String email) {
+    String claims = "{\"sub\":\"" + uid + "\",\"name\":\"" + name + "\",\"email\":\""
+        + email + "\"}";
+    return "e30." + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
+        Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln";
+  }
+
+  /** What Google sign-in returns to the app for an account. */
+  public static Intent googleSignInResult(String uid, String name, String email)
+      throws JSONException {
+    String account = "{\"id\":\"" + uid + "\",\"tokenId\":\"" + idToken(uid, name, email)
+        + "\",\"email\":\"" + email + "\",\"displayName\":\"" + name
+        + "\",\"expirationTime\":\"9999999999\",\"grantedScopes\":[],"
+        + "\"obfuscatedIdentifier\":\"" + uid + "\"}";
+    return new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(account));
+  }
+
+  /** Signs an account in to the sign-in service, as a finished Google sign-in does. */
+  public static void signIn(String uid, String name) {
+    FirebaseAuth.getInstance().signInWithCredential(
+        GoogleAuthProvider.getCredential(idToken(uid, name, uid + "@example.com"), null));
   }
 }

@@ -96,7 +96,7 @@ public class KurippuRepository {
 
       @Override
       protected boolean shouldFetch(List<Kurippu> data) {
-        return data == null || data.isEmpty() || rateLimiter.shouldFetch(key);
+        return rateLimiter.shouldFetch(key) || data == null || data.isEmpty();
       }
 
       @Override
