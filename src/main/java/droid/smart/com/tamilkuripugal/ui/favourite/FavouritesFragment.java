@@ -72,13 +72,9 @@ public class FavouritesFragment extends Fragment {
     binding.setFavourites(viewModel.getFavourites());
     binding.setRetryCallback(viewModel::retry);
     DataBoundListAdapter<FavouriteKurippu> adapter = new DataBoundListAdapter<>(
-        R.layout.favourite_item, BR.favourite, dataBindingComponent, favourite -> {
-          Bundle event = new Bundle();
-          event.putString(FirebaseAnalytics.Param.ITEM_ID, favourite.getKurippuId());
-          firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, event);
-          NavHostFragment.findNavController(this)
-              .navigate(FavouritesFragmentDirections.kurippu(favourite.getKurippuId()));
-        });
+        R.layout.favourite_item, BR.favourite, dataBindingComponent,
+        favourite -> NavHostFragment.findNavController(this)
+            .navigate(FavouritesFragmentDirections.kurippu(favourite.getKurippuId())));
     binding.kuripugalList.setAdapter(adapter);
     viewModel.getFavourites().observe(getViewLifecycleOwner(),
         resource -> adapter.submitList(resource.data));

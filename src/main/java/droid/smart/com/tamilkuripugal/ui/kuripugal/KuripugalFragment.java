@@ -62,13 +62,8 @@ public class KuripugalFragment extends Fragment {
     binding.setKurippugal(viewModel.getKuripugal());
     binding.setRetryCallback(viewModel::retry);
     DataBoundListAdapter<Kurippu> adapter = new DataBoundListAdapter<>(R.layout.kuripu_item,
-        BR.kurippu, dataBindingComponent, kurippu -> {
-          Bundle event = new Bundle();
-          event.putString(FirebaseAnalytics.Param.ITEM_ID, kurippu.getKurippuId());
-          firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, event);
-          NavHostFragment.findNavController(this)
-              .navigate(KuripugalFragmentDirections.kurippu(kurippu.getKurippuId()));
-        });
+        BR.kurippu, dataBindingComponent, kurippu -> NavHostFragment.findNavController(this)
+            .navigate(KuripugalFragmentDirections.kurippu(kurippu.getKurippuId())));
     binding.kuripugalList.setAdapter(adapter);
     viewModel.getKuripugal().observe(getViewLifecycleOwner(),
         resource -> adapter.submitList(resource.data));

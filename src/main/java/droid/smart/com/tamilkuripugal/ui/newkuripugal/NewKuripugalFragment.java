@@ -57,13 +57,8 @@ public class NewKuripugalFragment extends Fragment {
     binding.setKurippugal(viewModel.getKuripugal());
     binding.setRetryCallback(viewModel::retry);
     DataBoundListAdapter<Kurippu> adapter = new DataBoundListAdapter<>(R.layout.new_kuripu_item,
-        BR.kurippu, dataBindingComponent, kurippu -> {
-          Bundle event = new Bundle();
-          event.putString(FirebaseAnalytics.Param.ITEM_ID, kurippu.getKurippuId());
-          firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, event);
-          NavHostFragment.findNavController(this)
-              .navigate(NewKuripugalFragmentDirections.kurippu(kurippu.getKurippuId()));
-        });
+        BR.kurippu, dataBindingComponent, kurippu -> NavHostFragment.findNavController(this)
+            .navigate(NewKuripugalFragmentDirections.kurippu(kurippu.getKurippuId())));
     binding.kuripugalList.setAdapter(adapter);
     viewModel.getKuripugal().observe(getViewLifecycleOwner(),
         resource -> adapter.submitList(resource.data));
