@@ -3,6 +3,9 @@ package droid.smart.com.tamilkuripugal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,7 +21,7 @@ import droid.smart.com.tamilkuripugal.ui.kuripugal.KuripugalFragmentArgs;
 
 public class CategoriesTest extends ScreenTest {
   @Test
-  public void listsEveryCategoryAndOpensTheTappedOne() {
+  public void listsEveryCategoryOpensTheTappedOneAndFillsTheCategoryTable() {
     Screen.waitFor("categories", () -> screen.shows("General"));
     assertEquals(Arrays.asList("Health", "Beauty", "Cooking", "Household", "Children", "General"),
         screen.texts().subList(2, 8));
@@ -31,6 +34,18 @@ public class CategoriesTest extends ScreenTest {
     assertEquals(R.id.kuripugalFragment, screen.destination());
     assertEquals(3, KuripugalFragmentArgs.fromBundle(
         screen.fragment().requireArguments()).getCategory());
+    Screen.waitFor("the category table", () -> categoriesInDatabase() == 6);
+  }
+
+  /** How many categories the app's new database was filled with. */
+  private long categoriesInDatabase() {
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        screen.activity.getDatabasePath("kuripugal.db").getPath(), null,
+        SQLiteDatabase.OPEN_READONLY)) {
+      return DatabaseUtils.queryNumEntries(db, "Category");
+    } catch (SQLiteException e) {
+      return -1;
+    }
   }
 
   @Test
