@@ -21,8 +21,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Base class of the generated bindings. The short member names are the ones the committed
- * generated code calls.
+ * Base class of the generated bindings.
  */
 public abstract class ViewDataBinding extends BaseObservable {
   /** Root view to the binding that owns it. */
@@ -30,7 +29,7 @@ public abstract class ViewDataBinding extends BaseObservable {
       Collections.synchronizedMap(new WeakHashMap<>());
 
   /** The binding component, used by bindings whose adapters are instance methods. */
-  protected final DataBindingComponent b;
+  protected final DataBindingComponent mBindingComponent;
 
   private final View mRoot;
   private final LiveDataListener[] mLocalFieldObservers;
@@ -48,20 +47,20 @@ public abstract class ViewDataBinding extends BaseObservable {
   };
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    this.b = (DataBindingComponent) bindingComponent;
+    this.mBindingComponent = (DataBindingComponent) bindingComponent;
     this.mRoot = root;
     this.mLocalFieldObservers = new LiveDataListener[localFieldCount];
   }
 
   /** Inflates layoutId and binds it, like DataBindingUtil.inflate. */
-  public static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId,
-      ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+  public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
+      int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
         (DataBindingComponent) bindingComponent);
   }
 
   /** Binds an existing view of layoutId, like DataBindingUtil.bind. */
-  public static <T extends ViewDataBinding> T a(Object bindingComponent, View view, int layoutId) {
+  public static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
     return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
   }
 
@@ -70,8 +69,8 @@ public abstract class ViewDataBinding extends BaseObservable {
    * "binding_N" tagged views in slot N, views whose id is in viewsWithIds in the slot mapped to
    * it, and included layouts, bound through their own binding, in the slot includes names.
    */
-  protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-      IncludedLayouts includes, SparseIntArray viewsWithIds) {
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+      int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
     return bindings;
@@ -118,8 +117,8 @@ public abstract class ViewDataBinding extends BaseObservable {
   }
 
   /** Fails clearly when an adapter that needs the binding component has none. */
-  protected void a(Class<?> bindingAdapterClass) {
-    if (b == null) {
+  protected void ensureBindingComponentIsNotNull(Class<?> bindingAdapterClass) {
+    if (mBindingComponent == null) {
       throw new IllegalStateException("The DataBindingComponent is null in "
           + getClass().getSimpleName() + ", but its layout uses binding adapters of "
           + bindingAdapterClass.getCanonicalName() + " that need an instance from it. Pass a"
@@ -131,7 +130,7 @@ public abstract class ViewDataBinding extends BaseObservable {
    * Observes liveData as local field localFieldId, replacing what that field observed before.
    * Returns true if the registration changed.
    */
-  protected boolean a(int localFieldId, LiveData<?> liveData) {
+  protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
     LiveDataListener old = mLocalFieldObservers[localFieldId];
     if (old != null) {
       if (old.mData == liveData) {
@@ -150,25 +149,25 @@ public abstract class ViewDataBinding extends BaseObservable {
   }
 
   /** Called when observed local field localFieldId changes; true means a rebind is needed. */
-  protected abstract boolean a(int localFieldId, Object object, int fieldId);
+  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   /** Writes the dirty values to the views. */
-  protected abstract void d();
+  protected abstract void executeBindings();
 
   /** Marks contained as a layout included in this binding. */
-  protected void d(ViewDataBinding contained) {
+  protected void setContainedBinding(ViewDataBinding contained) {
     if (contained != null) {
       contained.mContainingBinding = this;
     }
   }
 
   /** Runs the pending bindings of an included binding now. */
-  protected static void c(ViewDataBinding binding) {
+  protected static void executeBindingsOn(ViewDataBinding binding) {
     binding.executePendingBindings();
   }
 
   /** Registers this binding as the one owning root. */
-  protected void b(View root) {
+  protected void setRootTag(View root) {
     sBindings.put(root, this);
   }
 
@@ -181,9 +180,9 @@ public abstract class ViewDataBinding extends BaseObservable {
    * Requests that the bindings run soon: through the containing binding for an included one,
    * at ON_START while the lifecycle owner is not started, else once on the main thread.
    */
-  protected void f() {
+  protected void requestRebind() {
     if (mContainingBinding != null) {
-      mContainingBinding.f();
+      mContainingBinding.requestRebind();
       return;
     }
     LifecycleOwner owner = mLifecycleOwner;
@@ -203,7 +202,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   public void executePendingBindings() {
     if (mIsExecutingPendingBindings) {
-      f();
+      requestRebind();
       return;
     }
     if (!hasPendingBindings()) {
@@ -211,7 +210,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
     mIsExecutingPendingBindings = true;
     try {
-      d();
+      executeBindings();
     } finally {
       mIsExecutingPendingBindings = false;
     }
@@ -288,8 +287,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     @Override
     public void onChanged(Object value) {
-      if (a(mLocalFieldId, mData, 0)) {
-        f();
+      if (onFieldChange(mLocalFieldId, mData, 0)) {
+        requestRebind();
       }
     }
   }

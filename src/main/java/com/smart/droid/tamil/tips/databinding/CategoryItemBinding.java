@@ -64,14 +64,14 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
   @NonNull
   public static CategoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.category_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.category_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CategoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.category_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.category_item, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CategoryItemBinding)ViewDataBinding.a(component, view, R.layout.category_item);
+    return (CategoryItemBinding)ViewDataBinding.bind(component, view, R.layout.category_item);
   }
 }

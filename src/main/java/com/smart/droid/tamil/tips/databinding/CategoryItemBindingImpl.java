@@ -36,26 +36,26 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
 
   public CategoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three views are collected: the root at index 0, the image at 1 and the name at 2.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private CategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
         );
-    a(FragmentBindingAdapters.class);
+    ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
     this.categoryImage.setTag(null);
     this.categoryName.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    b(root);
-    // Leaves flag 0x2 set, so the first d() pass updates the views even before any category is
+    setRootTag(root);
+    // Leaves flag 0x2 set, so the first executeBindings() pass updates the views even before any category is
     // set.
     invalidateAll();
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -86,7 +86,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         BindingAdapters.showImageSrc(this.categoryImage, androidxDatabindingViewDataBindingSafeUnboxCategoryDefaultImage);
-        this.b.getFragmentBindingAdapters().localeText(this.categoryName, categoryCode);
+        this.mBindingComponent.getFragmentBindingAdapters().localeText(this.categoryName, categoryCode);
         // The content description is set only when getBuildSdkInt() is 4 or more.
         if (getBuildSdkInt() >= 4) {
             this.categoryImage.setContentDescription(categoryDescription);
@@ -96,11 +96,11 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // This replaces the flags rather than ORing them. 0x2 alone is enough because d() tests
+        // This replaces the flags rather than ORing them. 0x2 alone is enough because executeBindings() tests
         // 0x3 as a whole.
         mDirtyFlags = 0x2L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
@@ -135,11 +135,11 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.category);
-    super.f();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields (the local field count is 0), so this always returns false.
     switch (localFieldId) {
         default:

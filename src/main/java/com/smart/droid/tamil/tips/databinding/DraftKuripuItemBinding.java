@@ -66,14 +66,14 @@ public abstract class DraftKuripuItemBinding extends ViewDataBinding {
   @NonNull
   public static DraftKuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.draft_kuripu_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripu_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DraftKuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.draft_kuripu_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripu_item, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class DraftKuripuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DraftKuripuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DraftKuripuItemBinding)ViewDataBinding.a(component, view, R.layout.draft_kuripu_item);
+    return (DraftKuripuItemBinding)ViewDataBinding.bind(component, view, R.layout.draft_kuripu_item);
   }
 }

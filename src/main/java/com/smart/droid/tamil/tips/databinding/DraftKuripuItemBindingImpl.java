@@ -37,7 +37,7 @@ public class DraftKuripuItemBindingImpl extends DraftKuripuItemBinding {
   public DraftKuripuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four views: root 0, image 1, title 2, date 3. textDate is bindings[3] and textView is
     // bindings[2], so their order differs from the constructor's.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DraftKuripuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,18 +45,18 @@ public class DraftKuripuItemBindingImpl extends DraftKuripuItemBinding {
         , (TextView) bindings[3]
         , (TextView) bindings[2]
         );
-    a(FragmentBindingAdapters.class);
+    ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
     this.imageView.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.textDate.setTag(null);
     this.textView.setTag(null);
-    b(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -90,7 +90,7 @@ public class DraftKuripuItemBindingImpl extends DraftKuripuItemBinding {
 
         BindingAdapters.showHide(this.imageView, kurippuImageNotNull);
         // bindImage is called even when the image is null; showHide above already sets visibility.
-        this.b.getFragmentBindingAdapters().bindImage(this.imageView, kurippuImage);
+        this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, kurippuImage);
         BindingAdapters.showTime(this.textDate, kurippuPostDate);
         BindingAdapters.showHtmlText(this.textView, kurippuTitle);
     }
@@ -98,10 +98,10 @@ public class DraftKuripuItemBindingImpl extends DraftKuripuItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // This replaces the flags with 0x2, which d() catches through its 0x3 test.
+        // This replaces the flags with 0x2, which executeBindings() catches through its 0x3 test.
         mDirtyFlags = 0x2L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
@@ -135,11 +135,11 @@ public class DraftKuripuItemBindingImpl extends DraftKuripuItemBinding {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.kurippu);
-    super.f();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so this always returns false.
     switch (localFieldId) {
         default:

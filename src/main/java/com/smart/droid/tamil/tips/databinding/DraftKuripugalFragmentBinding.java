@@ -92,14 +92,14 @@ public abstract class DraftKuripugalFragmentBinding extends ViewDataBinding {
   public static DraftKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout inflated is draft_kuripugal_fragment.
-    return (DraftKuripugalFragmentBinding)ViewDataBinding.a(inflater, R.layout.draft_kuripugal_fragment, root, attachToRoot, component);
+    return (DraftKuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DraftKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DraftKuripugalFragmentBinding)ViewDataBinding.a(inflater, R.layout.draft_kuripugal_fragment, null, false, component);
+    return (DraftKuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class DraftKuripugalFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static DraftKuripugalFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DraftKuripugalFragmentBinding)ViewDataBinding.a(component, view, R.layout.draft_kuripugal_fragment);
+    return (DraftKuripugalFragmentBinding)ViewDataBinding.bind(component, view, R.layout.draft_kuripugal_fragment);
   }
 }

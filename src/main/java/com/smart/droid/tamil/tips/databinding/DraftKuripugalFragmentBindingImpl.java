@@ -43,7 +43,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
     public DraftKuripugalFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 3 must match sIncludes. The bindings[] array is indexed by those slot
         // numbers.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DraftKuripugalFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local observable field: id 0 tracks the kurippugal LiveData.
@@ -51,10 +51,10 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView1 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[1];
-        d(this.mboundView1);
+        setContainedBinding(this.mboundView1);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new RetryCallback(this, 1);
         // Forces the first pass to bind both the resource and the retry listener.
@@ -79,13 +79,13 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Only the full-rebind bit is set. Because d() tests 0x9 and 0x8, this one bit
+            // Only the full-rebind bit is set. Because executeBindings() tests 0x9 and 0x8, this one bit
             // re-pushes both the resource and the listener.
             mDirtyFlags = 8L;
         }
         // The included layout is refreshed along with this binding.
         mboundView1.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
         }
         // Uses the same id (11) that setVariable maps to setRetryCallback.
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setContributorsStatus(@Nullable Status ContributorsStatus) {
@@ -131,18 +131,18 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
     }
     @Override
     public void setKurippugal(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal) {
-        a(0, Kurippugal);
+        updateLiveDataRegistration(0, Kurippugal);
         this.mKurippugal = Kurippugal;
         synchronized(this) {
-            // Bit 0x1 makes the next d() re-read the LiveData's current value.
+            // Bit 0x1 makes the next executeBindings() re-read the LiveData's current value.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0 exists. Any other field id returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
@@ -162,7 +162,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // leaves its bit for the next pass instead of losing it.
@@ -195,7 +195,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
 
             this.mboundView1.setCallback(mCallback1);
         }
-        androidx.databinding.ViewDataBinding.c(mboundView1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView1);
     }
     // callback impl
     @Override

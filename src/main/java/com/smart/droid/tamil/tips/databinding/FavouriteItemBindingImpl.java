@@ -29,7 +29,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public FavouriteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FavouriteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields. Changes inside a FavouriteKurippu are not watched, so
@@ -38,12 +38,12 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        a(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.imageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textView.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,10 +60,10 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is the full-rebind bit. d() tests 0x3, so the favourite is re-read.
+            // 0x2 is the full-rebind bit. executeBindings() tests 0x3, so the favourite is re-read.
             mDirtyFlags = 2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -86,11 +86,11 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(8);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No observable fields, so this always returns false.
         switch (localFieldId) {
         }
@@ -98,7 +98,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setFavourite that runs during
         // binding triggers another pass.
@@ -134,7 +134,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
 
             // The flag is false exactly when the image is null.
             BindingAdapters.showHide(this.imageView, favouriteImageJavaLangObjectNullBoolean);
-            b.getFragmentBindingAdapters().bindImage(this.imageView, favouriteImage);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, favouriteImage);
             BindingAdapters.showHtmlText(this.textView, favouriteTitle);
         }
     }

@@ -112,14 +112,14 @@ public abstract class FavouritesFragmentBinding extends ViewDataBinding {
   public static FavouritesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout inflated is favourites_fragment.
-    return (FavouritesFragmentBinding)ViewDataBinding.a(inflater, R.layout.favourites_fragment, root, attachToRoot, component);
+    return (FavouritesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FavouritesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FavouritesFragmentBinding)ViewDataBinding.a(inflater, R.layout.favourites_fragment, null, false, component);
+    return (FavouritesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class FavouritesFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FavouritesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FavouritesFragmentBinding)ViewDataBinding.a(component, view, R.layout.favourites_fragment);
+    return (FavouritesFragmentBinding)ViewDataBinding.bind(component, view, R.layout.favourites_fragment);
   }
 }

@@ -46,7 +46,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
     public FavouritesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 6 must match sIncludes. The bindings[] array is indexed by those slot
         // numbers.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FavouritesFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in constructor-parameter order, not slot order: 5 list, 4 button, 2
@@ -58,10 +58,10 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView1 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[1];
-        d(this.mboundView1);
+        setContainedBinding(this.mboundView1);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new RetryCallback(this, 1);
         // Forces the first pass to bind both the resource and the retry listener.
@@ -86,13 +86,13 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Only the full-rebind bit is set. Because d() tests 0x9 and 0x8, this one bit
+            // Only the full-rebind bit is set. Because executeBindings() tests 0x9 and 0x8, this one bit
             // re-pushes both the resource and the listener.
             mDirtyFlags = 8L;
         }
         // The included layout is refreshed along with this binding.
         mboundView1.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setContributorsStatus(@Nullable Status ContributorsStatus) {
@@ -137,18 +137,18 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
     }
     @Override
     public void setFavourites(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>> Favourites) {
-        a(0, Favourites);
+        updateLiveDataRegistration(0, Favourites);
         this.mFavourites = Favourites;
         synchronized(this) {
-            // Bit 0x1 makes the next d() re-read the LiveData's current value.
+            // Bit 0x1 makes the next executeBindings() re-read the LiveData's current value.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0 exists. Any other field id returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
@@ -168,7 +168,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // leaves its bit for the next pass.
@@ -201,7 +201,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
 
             this.mboundView1.setCallback(mCallback1);
         }
-        androidx.databinding.ViewDataBinding.c(mboundView1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView1);
     }
     // callback impl
     @Override

@@ -100,7 +100,7 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
   @NonNull
   public static KurippuFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KurippuFragmentBinding)ViewDataBinding.a(inflater, R.layout.kurippu_fragment, root, attachToRoot, component);
+    return (KurippuFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent the inflated root is not attached; the caller must add it to a view
     // hierarchy.
-    return (KurippuFragmentBinding)ViewDataBinding.a(inflater, R.layout.kurippu_fragment, null, false, component);
+    return (KurippuFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, null, false, component);
   }
 
   public static KurippuFragmentBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
   public static KurippuFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view should come from kurippu_fragment.
-    return (KurippuFragmentBinding)ViewDataBinding.a(component, view, R.layout.kurippu_fragment);
+    return (KurippuFragmentBinding)ViewDataBinding.bind(component, view, R.layout.kurippu_fragment);
   }
 }

@@ -41,11 +41,11 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     private final droid.smart.com.tamilkuripugal.ui.common.RetryCallback mCallback2;
 
     public KurippuFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private KurippuFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the single observed local field, id 0, which holds the kurippu LiveData in
-        // setKurippu and a(int, Object, int).
+        // setKurippu and onFieldChange(int, Object, int).
         super(bindingComponent, root, 1
             , (com.google.android.gms.ads.AdView) bindings[6]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
@@ -53,15 +53,15 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
-        this.a(droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters.class);
+        this.ensureBindingComponentIsNotNull(droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters.class);
         this.kurippuDetail.setTag(null);
         this.kurippuTitle.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[4];
-        this.d(mboundView01);
+        setContainedBinding(mboundView01);
         this.tipContent.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new com.smart.droid.tamil.tips.generated.callback.RetryCallback(this, 1);
         invalidateAll();
@@ -75,7 +75,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
             }
         }
         // Pending work in the included loading_state binding also counts, since its bindings run
-        // at the end of d().
+        // at the end of executeBindings().
         if (mboundView01.hasPendingBindings()) {
             return true;
         }
@@ -84,12 +84,12 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 3 (0x8) is set. It passes both the 0x9 and the 0x8 masks in d(), so
+                // Only flag 3 (0x8) is set. It passes both the 0x9 and the 0x8 masks in executeBindings(), so
                 // the next pass rebinds every view and reattaches the retry callback.
                 mDirtyFlags = 8L;
         }
         mboundView01.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     @Override
     public void setKurippu(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>> Kurippu) {
         // observe the LiveData as local field 0
-        a(0, Kurippu);
+        updateLiveDataRegistration(0, Kurippu);
         this.kurippu = Kurippu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
         // 10 must match the id that setVariable routes to setKurippu; 11 does the same for
         // setRetryCallback.
         notifyPropertyChanged(10);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
 
     @Override
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
-        // Flag 0x2 is tested by no mask in d(). mCallback2 reads this field only when a retry
+        // Flag 0x2 is tested by no mask in executeBindings(). mCallback2 reads this field only when a retry
         // fires, so a new callback takes effect without a rebind.
         this.retryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeKurippu((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>>) object, fieldId);
@@ -169,7 +169,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this pass sets
         // its bit for the next pass instead of having it wiped here.
@@ -208,7 +208,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
 
                 // With only 0x1 set (after setKurippu), this block runs but the 0x8 block below
                 // does not. With only 0x2 set (after setRetryCallback), neither runs.
-                b.getFragmentBindingAdapters().showWebData(this.kurippuDetail, kurippuData);
+                this.mBindingComponent.getFragmentBindingAdapters().showWebData(this.kurippuDetail, kurippuData);
                 droid.smart.com.tamilkuripugal.binding.BindingAdapters.showHtmlText(this.kurippuTitle, kurippuDataTitle);
                 // The whole Resource, possibly null, goes to loading_state whether or not it
                 // carries data.
@@ -222,7 +222,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
             this.mboundView01.setCallback(mCallback2);
         }
         // run pending bindings of the included layout
-        ViewDataBinding.c(mboundView01);
+        ViewDataBinding.executeBindingsOn(mboundView01);
     }
     // callback impls
     @Override

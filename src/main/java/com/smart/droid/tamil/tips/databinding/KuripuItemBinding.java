@@ -62,7 +62,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
   @NonNull
   public static KuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KuripuItemBinding)ViewDataBinding.a(inflater, R.layout.kuripu_item, root, attachToRoot, component);
+    return (KuripuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
   public static KuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is not attached; the caller must add it.
-    return (KuripuItemBinding)ViewDataBinding.a(inflater, R.layout.kuripu_item, null, false, component);
+    return (KuripuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, null, false, component);
   }
 
   public static KuripuItemBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static KuripuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (KuripuItemBinding)ViewDataBinding.a(component, view, R.layout.kuripu_item);
+    return (KuripuItemBinding)ViewDataBinding.bind(component, view, R.layout.kuripu_item);
   }
 }

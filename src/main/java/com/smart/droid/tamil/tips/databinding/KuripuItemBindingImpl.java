@@ -26,19 +26,19 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public KuripuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private KuripuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.a(droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters.class);
+        this.ensureBindingComponentIsNotNull(droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters.class);
         this.imageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textView.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,10 +55,10 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Only flag 1 (0x2) is set. Together with kurippu's 0x1 it forms the 0x3 mask in
-                // d(), so a new kurippu or a full invalidate both rebind all three adapters.
+                // executeBindings(), so a new kurippu or a full invalidate both rebind all three adapters.
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -80,16 +80,16 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(10);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setKurippu that runs during the pass keeps its bit
         // for the next one.
@@ -124,7 +124,7 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
                 // showHide receives whether getImage() is non-null. bindImage still receives the
                 // image string even when it is null.
                 droid.smart.com.tamilkuripugal.binding.BindingAdapters.showHide(this.imageView, kurippuImageJavaLangObjectNull);
-                b.getFragmentBindingAdapters().bindImage(this.imageView, kurippuImage);
+                this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, kurippuImage);
                 droid.smart.com.tamilkuripugal.binding.BindingAdapters.showHtmlText(this.textView, kurippuTitle);
         }
     }

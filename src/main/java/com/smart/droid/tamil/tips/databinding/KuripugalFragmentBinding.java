@@ -89,7 +89,7 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   @NonNull
   public static KuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KuripugalFragmentBinding)ViewDataBinding.a(inflater, R.layout.kuripugal_fragment, root, attachToRoot, component);
+    return (KuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   public static KuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is not attached; the caller must add it.
-    return (KuripugalFragmentBinding)ViewDataBinding.a(inflater, R.layout.kuripugal_fragment, null, false, component);
+    return (KuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, null, false, component);
   }
 
   public static KuripugalFragmentBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   public static KuripugalFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view should come from kuripugal_fragment.
-    return (KuripugalFragmentBinding)ViewDataBinding.a(component, view, R.layout.kuripugal_fragment);
+    return (KuripugalFragmentBinding)ViewDataBinding.bind(component, view, R.layout.kuripugal_fragment);
   }
 }

@@ -52,7 +52,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     private final droid.smart.com.tamilkuripugal.ui.common.RetryCallback mCallback5;
 
     public KuripugalFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KuripugalFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because only the kurippugal LiveData is observed, under local
@@ -62,10 +62,10 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[1];
-        d(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback5 = new RetryCallback(this, 1);
         // Setting 0x8 makes the first rebind hand the retry callback to the included layout.
@@ -76,12 +76,12 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     public void invalidateAll() {
         synchronized(this) {
                 // This replaces the pending bits instead of adding to them. That is harmless
-                // because 0x8 is inside both masks that d() tests, 0x9 and 0x8.
+                // because 0x8 is inside both masks that executeBindings() tests, 0x9 and 0x8.
                 mDirtyFlags = 0x8L;
         }
         // The included binding keeps its own dirty flags, so it has to be invalidated separately.
         mboundView0.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -121,12 +121,12 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
         this.retryCallback = RetryCallback;
         synchronized(this) {
-            // No rebind branch in d() tests bit 0x2. A new callback takes effect because
+            // No rebind branch in executeBindings() tests bit 0x2. A new callback takes effect because
             // _internalCallbackRetry reads retryCallback at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     /**
      * This only stores the value. No dirty bit is set and no change is announced, so no views are
@@ -136,13 +136,13 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
         this.contributorsStatus = ContributorsStatus;
     }
     public void setKurippugal(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal) {
-        a(0, Kurippugal);
+        updateLiveDataRegistration(0, Kurippugal);
         this.kurippugal = Kurippugal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the kurippugal LiveData, matching the id used in setKurippugal.
@@ -173,7 +173,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change that arrives during the rebind
         // sets fresh bits for the next pass and is not lost.
@@ -209,7 +209,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
 
             this.mboundView0.setCallback(mCallback5);
         }
-        ViewDataBinding.c(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
     // callback impls
     @Override

@@ -90,18 +90,18 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null for root together with attachToRoot false gives an unattached view, which is
     // what the two-argument inflate does.
-    return (LoadingStateBinding)ViewDataBinding.a(inflater, R.layout.loading_state, root, attachToRoot, component);
+    return (LoadingStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoadingStateBinding)ViewDataBinding.a(inflater, R.layout.loading_state, null, false, component);
+    return (LoadingStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, null, false, component);
   }
 
   @Deprecated
   public static LoadingStateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadingStateBinding)ViewDataBinding.a(component, view, R.layout.loading_state);
+    return (LoadingStateBinding)ViewDataBinding.bind(component, view, R.layout.loading_state);
   }
 }

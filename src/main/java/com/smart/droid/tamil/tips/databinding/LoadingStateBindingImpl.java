@@ -30,7 +30,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
     }
     /**
      * Flag bits are 0x1 for callback changed, 0x2 for resource changed and 0x4 for a full rebind.
-     * Bits 0x8 and 0x10 are only ever set on the local copy in d().
+     * Bits 0x8 and 0x10 are only ever set on the local copy in executeBindings().
      */
     private long mDirtyFlags = -1L;
     // views
@@ -41,10 +41,11 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
     private final android.view.View.OnClickListener mCallback7;
 
     public LoadingStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LoadingStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0 because nothing is observed, so a() always returns false.
+        // The local field count is 0 because nothing is observed, so onFieldChange() always
+        // returns false.
         // Slot 0 is the root, 1 the progress bar, 2 the retry button and 3 the error text.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
@@ -56,7 +57,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
         this.retry.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
@@ -69,7 +70,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
                 // and also reattaches the click listener.
                 mDirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -100,13 +101,13 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
     public void setCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback Callback) {
         this.mCallback = Callback;
         synchronized(this) {
-            // d() never tests 0x1. The click handler reads mCallback when clicked, so a new
+            // executeBindings() never tests 0x1. The click handler reads mCallback when clicked, so a new
             // callback works without rebinding.
             mDirtyFlags |= 0x1L;
         }
         // The ids 6 and 4 must match the ones checked in setVariable.
         notifyPropertyChanged(6);
-        super.f();
+        super.requestRebind();
     }
     public void setResource(@Nullable droid.smart.com.tamilkuripugal.vo.Resource Resource) {
         this.mResource = Resource;
@@ -114,16 +115,16 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -68,7 +68,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   @NonNull
   public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainActivityBinding)ViewDataBinding.a(inflater, R.layout.main_activity, root, attachToRoot, component);
+    return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,11 +76,11 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null root with attachToRoot false gives an unattached view.
-    return (MainActivityBinding)ViewDataBinding.a(inflater, R.layout.main_activity, null, false, component);
+    return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, null, false, component);
   }
 
   @Deprecated
   public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainActivityBinding)ViewDataBinding.a(component, view, R.layout.main_activity);
+    return (MainActivityBinding)ViewDataBinding.bind(component, view, R.layout.main_activity);
   }
 }

@@ -36,7 +36,7 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
     private long mDirtyFlags = -1L;
 
     public MainActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
         this.drawerLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are cleared under the lock, but the layout has no expressions to bind.
         synchronized(this) {

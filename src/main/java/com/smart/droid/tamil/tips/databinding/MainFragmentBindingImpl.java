@@ -50,7 +50,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     private final droid.smart.com.tamilkuripugal.ui.common.RetryCallback mCallback6;
 
     public MainFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast must use its slot number from above, or inflation fails with a ClassCastException.
@@ -66,8 +66,8 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[2];
-        d(this.mboundView01);
-        b(root);
+        setContainedBinding(this.mboundView01);
+        setRootTag(root);
         // listeners
         mCallback6 = new RetryCallback(this, 1);
         // Marks everything dirty, so the first pass hands the retry callback to the include.
@@ -77,13 +77,13 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     @Override
     public void invalidateAll() {
         // Bit 0x1 is categories, 0x2 is the retry callback and 0x4 is a full rebind. Assigning
-        // drops earlier bits, which is harmless because 0x4 satisfies every test in d().
+        // drops earlier bits, which is harmless because 0x4 satisfies every test in executeBindings().
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
         // The include is invalidated too, so it rebinds together with this binding.
         mboundView01.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -120,22 +120,22 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
         this.mRetryCallback = RetryCallback;
         synchronized(this) {
-            // Bit 0x2 is never tested in d(). The callback is read only when retry fires, so
+            // Bit 0x2 is never tested in executeBindings(). The callback is read only when retry fires, so
             // replacing it rebinds no view.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setCategories(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>> Categories) {
-        a(0, Categories);
+        updateLiveDataRegistration(0, Categories);
         this.mCategories = Categories;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(7);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the categories LiveData, is observed. Any other id reports no
         // change.
         switch (localFieldId) {
@@ -156,7 +156,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         return false;
     }
     private boolean onChangeCategories(androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>> Categories, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Setting bit 0x1 makes d() read it
+        // fieldId 0 means the LiveData value itself changed. Setting bit 0x1 makes executeBindings() read it
         // again.
         if (fieldId == 0) {
             synchronized(this) {
@@ -173,7 +173,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
      * next pass.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -225,7 +225,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView01.setCallback(mCallback6);
         }
-        androidx.databinding.ViewDataBinding.c(mboundView01);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView01);
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class NewKuripuItemBinding extends ViewDataBinding {
   @NonNull
   public static NewKuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.new_kuripu_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_kuripu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class NewKuripuItemBinding extends ViewDataBinding {
   @NonNull
   public static NewKuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.new_kuripu_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_kuripu_item, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class NewKuripuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static NewKuripuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NewKuripuItemBinding)ViewDataBinding.a(component, view, R.layout.new_kuripu_item);
+    return (NewKuripuItemBinding)ViewDataBinding.bind(component, view, R.layout.new_kuripu_item);
   }
 }

@@ -26,7 +26,7 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
     public NewKuripuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root layout, 1 the image, 2 the title text and 3 the category text.
         // There are no includes and no id-only views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NewKuripuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is textCategory and slot 2 is textView, not the other way round.
@@ -35,13 +35,13 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.a(FragmentBindingAdapters.class);
+        this.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.imageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textCategory.setTag(null);
         this.textView.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
                 // Bit 0x1 is the kurippu and 0x2 is a full rebind.
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -83,11 +83,11 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(10);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so no field change ever marks this binding dirty.
         switch (localFieldId) {
         }
@@ -95,7 +95,7 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -144,8 +144,8 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
             // The image view is hidden when the image URL is null, but bindImage still receives
             // that null.
             BindingAdapters.showHide(this.imageView, imageUrlJavaLangObjectNull);
-            b.getFragmentBindingAdapters().bindImage(this.imageView, imageUrl);
-            b.getFragmentBindingAdapters().localeText(this.textCategory, kurippuCategoryObjCode);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, imageUrl);
+            this.mBindingComponent.getFragmentBindingAdapters().localeText(this.textCategory, kurippuCategoryObjCode);
             // The title is rendered as HTML, and it is null when there is no kurippu.
             BindingAdapters.showHtmlText(this.textView, kurippuTitle);
         }

@@ -86,7 +86,7 @@ public abstract class NewKuripugalFragmentBinding extends ViewDataBinding {
   @NonNull
   public static NewKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.new_kuripugal_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_kuripugal_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class NewKuripugalFragmentBinding extends ViewDataBinding {
   @NonNull
   public static NewKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.new_kuripugal_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.new_kuripugal_fragment, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class NewKuripugalFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static NewKuripugalFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NewKuripugalFragmentBinding)ViewDataBinding.a(component, view, R.layout.new_kuripugal_fragment);
+    return (NewKuripugalFragmentBinding)ViewDataBinding.bind(component, view, R.layout.new_kuripugal_fragment);
   }
 }

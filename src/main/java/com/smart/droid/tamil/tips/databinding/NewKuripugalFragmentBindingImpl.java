@@ -42,7 +42,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     private final droid.smart.com.tamilkuripugal.ui.common.RetryCallback mCallback3;
 
     public NewKuripugalFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NewKuripugalFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed local field, the kurippugal LiveData.
@@ -50,10 +50,10 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (com.smart.droid.tamil.tips.databinding.LoadingStateBinding) bindings[1];
-        d(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new RetryCallback(this, 1);
         invalidateAll();
@@ -68,7 +68,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
         }
         // The include is invalidated too, so it rebinds together with this binding.
         mboundView0.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -107,12 +107,12 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
         this.mRetryCallback = RetryCallback;
         synchronized(this) {
-            // Bit 0x2 is never tested in d(). The callback is read only when retry fires, so
+            // Bit 0x2 is never tested in executeBindings(). The callback is read only when retry fires, so
             // replacing it rebinds no view.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setContributorsStatus(@Nullable droid.smart.com.tamilkuripugal.vo.Status ContributorsStatus) {
@@ -122,13 +122,13 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     }
     @Override
     public void setKurippugal(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal) {
-        a(0, Kurippugal);
+        updateLiveDataRegistration(0, Kurippugal);
         this.mKurippugal = Kurippugal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeKurippugal((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>>) object, fieldId);
@@ -147,7 +147,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
         return false;
     }
     private boolean onChangeKurippugal(androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Setting bit 0x1 makes d() read it again.
+        // fieldId 0 means the LiveData value changed. Setting bit 0x1 makes executeBindings() read it again.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -197,7 +197,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setCallback(mCallback3);
         }
-        androidx.databinding.ViewDataBinding.c(mboundView0);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView0);
     }
 
     /**
