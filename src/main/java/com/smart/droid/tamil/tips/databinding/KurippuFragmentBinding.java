@@ -44,13 +44,13 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout tipContent;
 
   @Bindable
-  protected LiveData<Resource<Kurippu>> kurippu;
+  protected LiveData<Resource<Kurippu>> mKurippu;
 
   @Bindable
-  protected RetryCallback retryCallback;
+  protected RetryCallback mRetryCallback;
 
   @Bindable
-  protected View.OnTouchListener touchListener;
+  protected View.OnTouchListener mTouchListener;
 
   /**
    * _localFieldCount is the number of observable variables the subclass watches; the Impl passes
@@ -71,21 +71,21 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public LiveData<Resource<Kurippu>> getKurippu() {
-    return kurippu;
+    return mKurippu;
   }
 
   public abstract void setRetryCallback(@Nullable RetryCallback retryCallback);
 
   @Nullable
   public RetryCallback getRetryCallback() {
-    return retryCallback;
+    return mRetryCallback;
   }
 
   public abstract void setTouchListener(@Nullable View.OnTouchListener touchListener);
 
   @Nullable
   public View.OnTouchListener getTouchListener() {
-    return touchListener;
+    return mTouchListener;
   }
 
   @NonNull

@@ -114,7 +114,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     public void setKurippu(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>> Kurippu) {
         // observe the LiveData as local field 0
         updateLiveDataRegistration(0, Kurippu);
-        this.kurippu = Kurippu;
+        this.mKurippu = Kurippu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,14 +126,14 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
 
     @Override
     public void setTouchListener(@Nullable android.view.View.OnTouchListener TouchListener) {
-        this.touchListener = TouchListener;
+        this.mTouchListener = TouchListener;
     }
 
     @Override
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
         // Flag 0x2 is tested by no mask in executeBindings(). mCallback2 reads this field only when a retry
         // fires, so a new callback takes effect without a rebind.
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,8 +177,8 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
-        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>> kurippu = this.kurippu;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
+        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>> kurippu = mKurippu;
         droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu> kurippuValue = null;
         droid.smart.com.tamilkuripugal.vo.Kurippu kurippuData = null;
         java.lang.String kurippuDataTitle = null;
@@ -228,7 +228,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     @Override
     public final void _internalCallbackRetry(int sourceId ) {
         // localize variables for thread safety
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
         // sourceId is not examined. A null retryCallback turns a retry into a no-op.
         boolean retryCallbackNotNull = false;
 

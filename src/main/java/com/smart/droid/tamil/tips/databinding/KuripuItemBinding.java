@@ -28,7 +28,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected Kurippu kurippu;
+  protected Kurippu mKurippu;
 
   /**
    * Subclasses pass 0 local fields because nothing here is observed.
@@ -47,7 +47,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
 
   @Nullable
   public Kurippu getKurippu() {
-    return kurippu;
+    return mKurippu;
   }
 
   @NonNull

@@ -75,7 +75,7 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
 
     @Override
     public void setKurippu(@Nullable droid.smart.com.tamilkuripugal.vo.Kurippu Kurippu) {
-        this.kurippu = Kurippu;
+        this.mKurippu = Kurippu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
         }
         java.lang.String kurippuTitle = null;
         boolean kurippuImageJavaLangObjectNull = false;
-        droid.smart.com.tamilkuripugal.vo.Kurippu kurippu = this.kurippu;
+        droid.smart.com.tamilkuripugal.vo.Kurippu kurippu = mKurippu;
         java.lang.String kurippuImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

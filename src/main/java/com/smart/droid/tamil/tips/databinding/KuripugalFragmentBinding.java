@@ -31,20 +31,20 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   public final RecyclerView kuripugalList;
 
   @Bindable
-  protected LiveData<Resource<List<Kurippu>>> kurippugal;
+  protected LiveData<Resource<List<Kurippu>>> mKurippugal;
 
   /**
    * contributorsStatus is separate from kurippugal and not derived from it; the caller must set
    * both.
    */
   @Bindable
-  protected Status contributorsStatus;
+  protected Status mContributorsStatus;
 
   @NonNull
   public final AdView adView;
 
   @Bindable
-  protected RetryCallback retryCallback;
+  protected RetryCallback mRetryCallback;
 
   /**
    * The argument order is adView then kuripugalList, the reverse of the field declarations.
@@ -61,21 +61,21 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public LiveData<Resource<List<Kurippu>>> getKurippugal() {
-    return kurippugal;
+    return mKurippugal;
   }
 
   public abstract void setContributorsStatus(@Nullable Status contributorsStatus);
 
   @Nullable
   public Status getContributorsStatus() {
-    return contributorsStatus;
+    return mContributorsStatus;
   }
 
   public abstract void setRetryCallback(@Nullable RetryCallback retryCallback);
 
   @Nullable
   public RetryCallback getRetryCallback() {
-    return retryCallback;
+    return mRetryCallback;
   }
 
   @NonNull

@@ -119,7 +119,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     }
 
     public void setRetryCallback(@Nullable droid.smart.com.tamilkuripugal.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             // No rebind branch in executeBindings() tests bit 0x2. A new callback takes effect because
             // _internalCallbackRetry reads retryCallback at click time.
@@ -133,11 +133,11 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
      * rebound for it.
      */
     public void setContributorsStatus(@Nullable droid.smart.com.tamilkuripugal.vo.Status ContributorsStatus) {
-        this.contributorsStatus = ContributorsStatus;
+        this.mContributorsStatus = ContributorsStatus;
     }
     public void setKurippugal(@Nullable androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> Kurippugal) {
         updateLiveDataRegistration(0, Kurippugal);
-        this.kurippugal = Kurippugal;
+        this.mKurippugal = Kurippugal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,9 +183,9 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
         }
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
         // kurippugal
-        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> kurippugal = this.kurippugal;
+        androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>> kurippugal = mKurippugal;
         // kurippugal != null
         boolean kurippugalJavaLangObjectNull = false;
         // kurippugal.getValue()
@@ -216,7 +216,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     public final void _internalCallbackRetry(int sourceId) {
         // localize variables for thread safety
         // retryCallback
-        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = this.retryCallback;
+        droid.smart.com.tamilkuripugal.ui.common.RetryCallback retryCallback = mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 
