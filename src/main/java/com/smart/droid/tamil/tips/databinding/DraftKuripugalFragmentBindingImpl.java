@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
 
@@ -99,13 +100,13 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id this layout does not declare, and nothing is stored.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contributorsStatus == variableId) {
             setContributorsStatus((Status) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.kurippugal == variableId) {
             setKurippugal((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>>) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id (11) that setVariable maps to setRetryCallback.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class DraftKuripugalFragmentBindingImpl extends DraftKuripugalFragmentBin
             // Bit 0x1 makes the next executeBindings() re-read the LiveData's current value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.kurippugal);
         super.requestRebind();
     }
 

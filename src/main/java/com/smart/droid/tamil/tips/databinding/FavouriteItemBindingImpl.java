@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
+
 import droid.smart.com.tamilkuripugal.binding.BindingAdapters;
 import droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters;
 
@@ -69,8 +71,8 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 8 is accepted; any other id returns false.
-        if (8 == variableId) {
+        // Only BR.favourite is accepted; any other id returns false.
+        if (BR.favourite == variableId) {
             setFavourite((droid.smart.com.tamilkuripugal.vo.FavouriteKurippu) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.favourite);
         super.requestRebind();
     }
 

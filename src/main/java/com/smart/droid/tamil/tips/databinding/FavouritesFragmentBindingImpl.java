@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
 
@@ -106,13 +107,13 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id this layout does not declare, and nothing is stored.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contributorsStatus == variableId) {
             setContributorsStatus((Status) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.favourites == variableId) {
             setFavourites((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.FavouriteKurippu>>>) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FavouritesFragmentBindingImpl extends FavouritesFragmentBinding imp
             // Bit 0x1 makes the next executeBindings() re-read the LiveData's current value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.favourites);
         super.requestRebind();
     }
 

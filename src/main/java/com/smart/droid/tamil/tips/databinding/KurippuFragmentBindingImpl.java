@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 
 /**
@@ -95,13 +96,13 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.kurippu == variableId) {
             setKurippu((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<droid.smart.com.tamilkuripugal.vo.Kurippu>>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.touchListener == variableId) {
             setTouchListener((android.view.View.OnTouchListener) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
         }
         // 10 must match the id that setVariable routes to setKurippu; 11 does the same for
         // setRetryCallback.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.kurippu);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class KurippuFragmentBindingImpl extends KurippuFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
 

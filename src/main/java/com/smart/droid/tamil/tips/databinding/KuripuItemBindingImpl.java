@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
+
 /**
  * Binds kuripu_item: slot 0 is the root RelativeLayout, 1 the image and 2 the title text. There
  * are no includes and no id-only views, hence the null tables and the 3-slot array.
@@ -64,7 +66,7 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.kurippu == variableId) {
             setKurippu((droid.smart.com.tamilkuripugal.vo.Kurippu) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class KuripuItemBindingImpl extends KuripuItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.kurippu);
         super.requestRebind();
     }
 

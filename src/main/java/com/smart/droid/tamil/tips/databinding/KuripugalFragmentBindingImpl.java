@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
 
@@ -103,13 +104,13 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters.
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contributorsStatus == variableId) {
             setContributorsStatus((droid.smart.com.tamilkuripugal.vo.Status) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.kurippugal == variableId) {
             setKurippugal((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>>) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
             // _internalCallbackRetry reads retryCallback at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class KuripugalFragmentBindingImpl extends KuripugalFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.kurippugal);
         super.requestRebind();
     }
 

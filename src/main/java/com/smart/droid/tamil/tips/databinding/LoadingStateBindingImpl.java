@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.OnClickListener;
 
@@ -86,10 +87,10 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((droid.smart.com.tamilkuripugal.vo.Resource) variable);
         }
         else {
@@ -105,8 +106,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
             // callback works without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        // The ids 6 and 4 must match the ones checked in setVariable.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setResource(@Nullable droid.smart.com.tamilkuripugal.vo.Resource Resource) {
@@ -114,7 +114,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

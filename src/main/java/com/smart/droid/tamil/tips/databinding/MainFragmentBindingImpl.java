@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
 
@@ -102,12 +103,12 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 11 and 7, and the value is then ignored.
+        // Returns false for any id other than BR.retryCallback and BR.categories, and the value is then ignored.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.categories == variableId) {
             setCategories((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Category>>>) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
             // replacing it rebinds no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  implements Ret
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.categories);
         super.requestRebind();
     }
 

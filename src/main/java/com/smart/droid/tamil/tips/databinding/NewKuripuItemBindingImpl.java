@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
+
 import droid.smart.com.tamilkuripugal.binding.BindingAdapters;
 import droid.smart.com.tamilkuripugal.binding.FragmentBindingAdapters;
 
@@ -67,7 +69,7 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.kurippu == variableId) {
             setKurippu((droid.smart.com.tamilkuripugal.vo.Kurippu) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class NewKuripuItemBindingImpl extends NewKuripuItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.kurippu);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smart.droid.tamil.tips.BR;
 import com.smart.droid.tamil.tips.R;
 import com.smart.droid.tamil.tips.generated.callback.RetryCallback;
 
@@ -88,13 +89,13 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((droid.smart.com.tamilkuripugal.ui.common.RetryCallback) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contributorsStatus == variableId) {
             setContributorsStatus((droid.smart.com.tamilkuripugal.vo.Status) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.kurippugal == variableId) {
             setKurippugal((androidx.lifecycle.LiveData<droid.smart.com.tamilkuripugal.vo.Resource<java.util.List<droid.smart.com.tamilkuripugal.vo.Kurippu>>>) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
             // replacing it rebinds no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.retryCallback);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class NewKuripugalFragmentBindingImpl extends NewKuripugalFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.kurippugal);
         super.requestRebind();
     }
 
