@@ -92,14 +92,14 @@ public abstract class DraftKuripugalFragmentBinding extends ViewDataBinding {
   public static DraftKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout inflated is draft_kuripugal_fragment.
-    return (DraftKuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DraftKuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DraftKuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.draft_kuripugal_fragment, null, false, component);
   }
 
   /**

@@ -70,14 +70,14 @@ public abstract class FavouriteItemBinding extends ViewDataBinding {
   public static FavouriteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout inflated is favourite_item.
-    return (FavouriteItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourite_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.favourite_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FavouriteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FavouriteItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourite_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.favourite_item, null, false, component);
   }
 
   /**

@@ -112,14 +112,14 @@ public abstract class FavouritesFragmentBinding extends ViewDataBinding {
   public static FavouritesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout inflated is favourites_fragment.
-    return (FavouritesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FavouritesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FavouritesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.favourites_fragment, null, false, component);
   }
 
   /**

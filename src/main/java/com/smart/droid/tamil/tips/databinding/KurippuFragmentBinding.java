@@ -100,7 +100,7 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
   @NonNull
   public static KurippuFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KurippuFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class KurippuFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent the inflated root is not attached; the caller must add it to a view
     // hierarchy.
-    return (KurippuFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kurippu_fragment, null, false, component);
   }
 
   public static KurippuFragmentBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
   @NonNull
   public static KuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KuripuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class KuripuItemBinding extends ViewDataBinding {
   public static KuripuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is not attached; the caller must add it.
-    return (KuripuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kuripu_item, null, false, component);
   }
 
   public static KuripuItemBinding bind(@NonNull View view) {

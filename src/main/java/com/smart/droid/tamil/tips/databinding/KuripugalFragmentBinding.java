@@ -89,7 +89,7 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   @NonNull
   public static KuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (KuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class KuripugalFragmentBinding extends ViewDataBinding {
   public static KuripugalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is not attached; the caller must add it.
-    return (KuripugalFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kuripugal_fragment, null, false, component);
   }
 
   public static KuripugalFragmentBinding bind(@NonNull View view) {

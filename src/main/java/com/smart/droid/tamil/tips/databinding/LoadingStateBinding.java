@@ -90,14 +90,14 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null for root together with attachToRoot false gives an unattached view, which is
     // what the two-argument inflate does.
-    return (LoadingStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoadingStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, null, false, component);
   }
 
   @Deprecated

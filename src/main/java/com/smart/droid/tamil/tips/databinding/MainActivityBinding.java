@@ -68,7 +68,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   @NonNull
   public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null root with attachToRoot false gives an unattached view.
-    return (MainActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.main_activity, null, false, component);
   }
 
   @Deprecated

@@ -91,7 +91,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MainFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.main_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
   public static MainFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null root with attachToRoot false gives an unattached view.
-    return (MainFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.main_fragment, null, false, component);
   }
 
   @Deprecated
