@@ -1,8 +1,7 @@
 package com.smart.droid.tamil.tips;
 
 /**
- * Variable ids. InnerBrLookup in DataBinderMapperImpl repeats each number with its name, so both
- * must change together.
+ * Variable ids. InnerBrLookup in DataBinderMapperImpl maps each back to its name.
  */
 public class BR {
   public static final int _all = 0;

@@ -250,25 +250,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse of BR, with twelve entries in a capacity of 13. Each number must match the BR constant
-   * of the same name.
+   * Reverse of BR, with twelve entries in a capacity of 13.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "kurippugal");
-      sKeys.put(2, "favourites");
-      sKeys.put(3, "touchListener");
-      sKeys.put(4, "resource");
-      sKeys.put(5, "contributorsStatus");
-      sKeys.put(6, "callback");
-      sKeys.put(7, "categories");
-      sKeys.put(8, "favourite");
-      sKeys.put(9, "category");
-      sKeys.put(10, "kurippu");
-      sKeys.put(11, "retryCallback");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.kurippugal, "kurippugal");
+      sKeys.put(BR.favourites, "favourites");
+      sKeys.put(BR.touchListener, "touchListener");
+      sKeys.put(BR.resource, "resource");
+      sKeys.put(BR.contributorsStatus, "contributorsStatus");
+      sKeys.put(BR.callback, "callback");
+      sKeys.put(BR.categories, "categories");
+      sKeys.put(BR.favourite, "favourite");
+      sKeys.put(BR.category, "category");
+      sKeys.put(BR.kurippu, "kurippu");
+      sKeys.put(BR.retryCallback, "retryCallback");
     }
   }
 }
