@@ -54,12 +54,12 @@ public class MainFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
-      Bundle __outBundle = new Bundle();
+      Bundle __result = new Bundle();
       if (this.arguments.containsKey("category")) {
         int category = (int) this.arguments.get("category");
-        __outBundle.putInt("category", category);
+        __result.putInt("category", category);
       }
-      return __outBundle;
+      return __result;
     }
 
     @Override

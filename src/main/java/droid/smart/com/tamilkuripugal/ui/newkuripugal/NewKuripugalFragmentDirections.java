@@ -48,11 +48,11 @@ public class NewKuripugalFragmentDirections {
     @NonNull
     @Override
     public Bundle getArguments() {
-      Bundle __outArguments = new Bundle();
+      Bundle __result = new Bundle();
       if (arguments.containsKey("kurippuId")) {
-        __outArguments.putString("kurippuId", (String) arguments.get("kurippuId"));
+        __result.putString("kurippuId", (String) arguments.get("kurippuId"));
       }
-      return __outArguments;
+      return __result;
     }
 
     @Override
