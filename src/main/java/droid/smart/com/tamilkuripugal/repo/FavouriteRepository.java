@@ -34,17 +34,17 @@ public class FavouriteRepository {
 
   private final FavouriteDao favouriteDao;
 
-  private final FirebaseFirestore firebaseFireStore;
+  private final FirebaseFirestore firebaseFirestore;
 
   private final RateLimiter<String> rateLimiter;
 
   @Inject
   public FavouriteRepository(AppExecutors appExecutors, FavouriteDao favouriteDao,
-      KurippuDao kurippuDao, FirebaseFirestore firebaseFireStore,
+      KurippuDao kurippuDao, FirebaseFirestore firebaseFirestore,
       KuripugalService kuripugalService, RateLimiter rateLimiter) {
     this.appExecutors = appExecutors;
     this.favouriteDao = favouriteDao;
-    this.firebaseFireStore = firebaseFireStore;
+    this.firebaseFirestore = firebaseFirestore;
     this.rateLimiter = rateLimiter;
   }
 
@@ -103,6 +103,6 @@ public class FavouriteRepository {
   }
 
   private CollectionReference favourites(String userId) {
-    return firebaseFireStore.collection("users").document(userId).collection("favourites");
+    return firebaseFirestore.collection("users").document(userId).collection("favourites");
   }
 }

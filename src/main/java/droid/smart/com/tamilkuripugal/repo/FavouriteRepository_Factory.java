@@ -60,8 +60,8 @@ public final class FavouriteRepository_Factory implements Factory<FavouriteRepos
   }
 
   public static FavouriteRepository newFavouriteRepository(AppExecutors appExecutors,
-      FavouriteDao favouriteDao, KurippuDao kurippuDao, FirebaseFirestore firebaseFireStore,
+      FavouriteDao favouriteDao, KurippuDao kurippuDao, FirebaseFirestore firebaseFirestore,
       KuripugalService kuripugalService, RateLimiter rateLimiter) {
-    return new FavouriteRepository(appExecutors, favouriteDao, kurippuDao, firebaseFireStore, kuripugalService, rateLimiter);
+    return new FavouriteRepository(appExecutors, favouriteDao, kurippuDao, firebaseFirestore, kuripugalService, rateLimiter);
   }
 }

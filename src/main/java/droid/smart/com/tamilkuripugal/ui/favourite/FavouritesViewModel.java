@@ -21,7 +21,7 @@ public class FavouritesViewModel extends ViewModel {
 
   @Inject
   public FavouritesViewModel(FavouriteRepository favouriteRepository,
-      KurippuRepository pKurippuRepository) {
+      KurippuRepository kurippuRepository) {
     favourites = Transformations.switchMap(userId, favouriteRepository::loadFavourites);
   }
 

@@ -10,34 +10,34 @@ import javax.inject.Provider;
 public final class FavouritesViewModel_Factory implements Factory<FavouritesViewModel> {
   private final Provider<FavouriteRepository> favouriteRepositoryProvider;
 
-  private final Provider<KurippuRepository> pKurippuRepositoryProvider;
+  private final Provider<KurippuRepository> kurippuRepositoryProvider;
 
   public FavouritesViewModel_Factory(
       Provider<FavouriteRepository> favouriteRepositoryProvider,
-      Provider<KurippuRepository> pKurippuRepositoryProvider) {
+      Provider<KurippuRepository> kurippuRepositoryProvider) {
     this.favouriteRepositoryProvider = favouriteRepositoryProvider;
-    this.pKurippuRepositoryProvider = pKurippuRepositoryProvider;
+    this.kurippuRepositoryProvider = kurippuRepositoryProvider;
   }
 
   @Override
   public FavouritesViewModel get() {
-    return provideInstance(favouriteRepositoryProvider, pKurippuRepositoryProvider);
+    return provideInstance(favouriteRepositoryProvider, kurippuRepositoryProvider);
   }
 
   public static FavouritesViewModel_Factory create(
       Provider<FavouriteRepository> favouriteRepositoryProvider,
-      Provider<KurippuRepository> pKurippuRepositoryProvider) {
-    return new FavouritesViewModel_Factory(favouriteRepositoryProvider, pKurippuRepositoryProvider);
+      Provider<KurippuRepository> kurippuRepositoryProvider) {
+    return new FavouritesViewModel_Factory(favouriteRepositoryProvider, kurippuRepositoryProvider);
   }
 
   public static FavouritesViewModel newFavouritesViewModel(
-      FavouriteRepository favouriteRepository, KurippuRepository pKurippuRepository) {
-    return new FavouritesViewModel(favouriteRepository, pKurippuRepository);
+      FavouriteRepository favouriteRepository, KurippuRepository kurippuRepository) {
+    return new FavouritesViewModel(favouriteRepository, kurippuRepository);
   }
 
   public static FavouritesViewModel provideInstance(
       Provider<FavouriteRepository> favouriteRepositoryProvider,
-      Provider<KurippuRepository> pKurippuRepositoryProvider) {
-    return new FavouritesViewModel(favouriteRepositoryProvider.get(), pKurippuRepositoryProvider.get());
+      Provider<KurippuRepository> kurippuRepositoryProvider) {
+    return new FavouritesViewModel(favouriteRepositoryProvider.get(), kurippuRepositoryProvider.get());
   }
 }
